@@ -1,10 +1,10 @@
 package tech.pridetia.BossBarAPI;
 
-import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.scheduler.BukkitRunnable;
 
 public class TestCommand implements CommandExecutor {
     @Override
@@ -17,12 +17,16 @@ public class TestCommand implements CommandExecutor {
         bar.display();
 
         // Starts immediately and lowers health by one every tick.
-        Bukkit.getScheduler().runTaskTimer(Main.getInstance(), () -> {
-            bar.setHealth(bar.getHealth()-1);
-        }, 0, 1L);
+        new BukkitRunnable() {
+            @Override
+            public void run() {
+                bar.setHealth(bar.getHealth()-1);
+                if(bar.getHealth() <= 0) cancel();
+            }
+        }.runTaskTimer(Main.getInstance(), 0, 1L);
 
 
 
-        return false;
+        return true;
     }
 }
